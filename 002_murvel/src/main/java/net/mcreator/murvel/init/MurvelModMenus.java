@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.murvel.world.inventory.ArmorMenu;
-import net.mcreator.murvel.world.inventory.InfoMenu;
+import net.mcreator.murvel.world.inventory.BatcomputerMenu;
 import net.mcreator.murvel.world.inventory.MiscMenu;
 import net.mcreator.murvel.world.inventory.MiscPg2Menu;
 import net.mcreator.murvel.world.inventory.MiscPg3Menu;
@@ -29,7 +29,7 @@ public class MurvelModMenus {
 	 * them, or add() would run on null.
 	 */
 	private static final List<MenuType<?>> REGISTRY = new ArrayList<>();
-	public static final MenuType<InfoMenu> INFO = register("info", (id, inv, extraData) -> new InfoMenu(id, inv, extraData));
+	public static final MenuType<BatcomputerMenu> INFO = register("info", (id, inv, extraData) -> new BatcomputerMenu(id, inv, extraData));
 	public static final MenuType<StanleetradeMenu> STANLEETRADE = register("stanleetrade", (id, inv, extraData) -> new StanleetradeMenu(id, inv, extraData));
 	public static final MenuType<Pg1Menu> PG_1 = register("pg_1", (id, inv, extraData) -> new Pg1Menu(id, inv, extraData));
 	public static final MenuType<RewoolsMenu> REWOOLS = register("rewools", (id, inv, extraData) -> new RewoolsMenu(id, inv, extraData));

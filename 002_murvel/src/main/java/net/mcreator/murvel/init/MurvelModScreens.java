@@ -1,7 +1,7 @@
 package net.mcreator.murvel.init;
 
 import net.mcreator.murvel.client.gui.ArmorScreen;
-import net.mcreator.murvel.client.gui.InfoScreen;
+import net.mcreator.murvel.client.gui.BatcomputerScreen;
 import net.mcreator.murvel.client.gui.MiscPg2Screen;
 import net.mcreator.murvel.client.gui.MiscPg3Screen;
 import net.mcreator.murvel.client.gui.MiscPg4Screen;
@@ -28,7 +28,7 @@ public class MurvelModScreens {
 		event.enqueueWork(() -> {
 			// Each menu type from MurvelModMenus is bound to its screen here. A type left out
 			// would have no screen to open on the client.
-			MenuScreens.m_96206_(MurvelModMenus.INFO, InfoScreen::new);
+			MenuScreens.m_96206_(MurvelModMenus.INFO, BatcomputerScreen::new);
 			MenuScreens.m_96206_(MurvelModMenus.STANLEETRADE, StanleetradeScreen::new);
 			MenuScreens.m_96206_(MurvelModMenus.PG_1, Pg1Screen::new);
 			MenuScreens.m_96206_(MurvelModMenus.REWOOLS, RewoolsScreen::new);

@@ -1,0 +1,12 @@
+package net.mcreator.murvel.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class IncompletemanaProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		double mana = entity.getPersistentData().m_128459_("mana");
+		return mana < 100;
+	}
+}

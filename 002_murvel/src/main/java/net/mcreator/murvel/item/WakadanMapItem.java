@@ -1,0 +1,10 @@
+package net.mcreator.murvel.item;
+
+import net.mcreator.murvel.init.MurvelModTabs;
+import net.minecraft.world.item.Item;
+
+public class WakadanMapItem extends Item {
+	public WakadanMapItem() {
+		super(new Item.Properties().m_41491_(MurvelModTabs.TAB_MURVEL));
+	}
+}

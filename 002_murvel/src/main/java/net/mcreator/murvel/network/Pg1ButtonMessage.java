@@ -1,0 +1,30 @@
+package net.mcreator.murvel.network;
+
+import net.mcreator.murvel.init.MurvelModMenus;
+import net.mcreator.murvel.procedures.OpenGuiProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Pg1ButtonMessage extends ButtonMessage {
+	public Pg1ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			OpenGuiProcedure.execute(entity, MurvelModMenus.REWOOLS, new BlockPos(x, y, z));
+		if (buttonID == 1)
+			OpenGuiProcedure.execute(entity, MurvelModMenus.ARMOR, new BlockPos(x, y, z));
+		if (buttonID == 3)
+			OpenGuiProcedure.execute(entity, MurvelModMenus.MISC, new BlockPos(x, y, z));
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(Pg1ButtonMessage.class, Pg1ButtonMessage::new, Pg1ButtonMessage::handleButtonAction);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.murvel.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.murvel.init.MurvelModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Pg1Menu extends PageMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public Pg1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MurvelModMenus.PG_1, id, inv, extraData);
+	}
+}

@@ -9,16 +9,15 @@ import net.minecraft.world.item.ItemStack;
 
 /**
  * Stan's trades, on the server: a BP comic for a vibranium ingot and, once shown, a vibranium map
- * for a Wakandan map. Each shown trade whose input the player has is made once.
+ * for a Wakandan map (the second row shows while the player has a map). Each trade whose input
+ * the player has is made once.
  */
 public class StanleeTradeProcedure {
 	public static void execute(Entity entity) {
 		if (!(entity instanceof Player _player) || _player.f_19853_.f_46443_)
 			return;
-		boolean mapTradeShown = DisplayconditionProcedure.execute(entity);
 		trade(_player, MurvelModItems.BLACKPANTHER_COMIC.get(), MurvelModItems.VIBRANIUM_INGOT.get());
-		if (mapTradeShown)
-			trade(_player, MurvelModItems.VIBRANIUM_MAP.get(), MurvelModItems.WAKADAN_MAP.get());
+		trade(_player, MurvelModItems.VIBRANIUM_MAP.get(), MurvelModItems.WAKADAN_MAP.get());
 	}
 
 	private static void trade(Player player, Item input, Item output) {

@@ -69,7 +69,7 @@ class MurvelTest {
 
 	@Test
 	void stanLeeTradesAComicForVibraniumAndShowsTheMapTradeWithAMap() {
-		assertTrue(run("summon stan_lee", "give blackpanther_comic 2", "interact stan_lee").contains("opened StanleetradeScreen"));
+		assertTrue(run("use stan_lee_spawn_egg", "give blackpanther_comic 2", "interact stan_lee").contains("opened StanleetradeScreen"));
 		String screen = run("screen");
 		assertTrue(screen.contains("text \"BP Comic\""));
 		assertTrue(screen.contains("button \"Trade\""));

@@ -82,6 +82,9 @@ class MurvelTest {
 		assertTrue(run("screen").contains("text \"Wakandan Map\""));
 		run("click Trade");
 		assertEquals("murvel:wakadan_map x1\nmurvel:vibranium_ingot x2\n", run("inventory"));
+		run("give vibranium_ingot 62", "give vibranium_block 2112", "give blackpanther_comic 2", "click Trade");
+		String full = run("inventory");
+		assertTrue(full.contains("murvel:vibranium_ingot x64\n") && full.endsWith("murvel:blackpanther_comic x2\n"), full);
 		assertFalse(DisplayconditionProcedure.execute(null));
 	}
 

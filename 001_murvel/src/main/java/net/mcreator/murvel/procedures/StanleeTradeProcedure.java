@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 /**
  * Stan's trades, on the server: a BP comic for a vibranium ingot and, once shown, a vibranium map
  * for a Wakandan map (the second row shows while the player has a map). Each trade whose input
- * the player has is made once.
+ * the player has is made once, if what Stan gives fits in the inventory; else the input is given back.
  */
 public class StanleeTradeProcedure {
 	public static void execute(Entity entity) {
@@ -26,7 +26,8 @@ public class StanleeTradeProcedure {
 			ItemStack stack = inventory.m_8020_(slot);
 			if (!stack.m_41619_() && stack.m_41720_() == input) {
 				stack.m_41774_(1);
-				inventory.m_36054_(new ItemStack(output));
+				if (!inventory.m_36054_(new ItemStack(output)))
+					stack.m_41764_(stack.m_41613_() + 1);
 				return;
 			}
 		}
